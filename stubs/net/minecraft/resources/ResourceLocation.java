@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public ResourceLocation(String id) {
+		this.id = id;
+	}
+
+	public String m_135815_() {
+		return id.split(":")[1];
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

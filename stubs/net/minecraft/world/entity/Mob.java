@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	public Mob(EntityType<?> type, Level world) {
+		super(type, world);
+	}
+}
